@@ -152,8 +152,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				//sort here
 				String tempThaij, tempThail, tempEngj, tempEngl;
-				// Exchange sort over syn[1..synRec] by lower-cased name. Swapped entries are
-				// rebuilt with both fields lower-cased.
+				// Exchange sort over syn[1..synRec] by lower-cased type, the side list2 shows.
+				// Swapped entries are rebuilt with both fields lower-cased.
 				for (int j=1;j<synRec+1;j++) {
 					for (int l=j+1;l<synRec+1;l++) {
 						tempThaij=new String(syn[j].getName().toLowerCase());
@@ -162,7 +162,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						tempEngj=new String(syn[j].getType().toLowerCase());
 
 
-						if (tempThaij.compareTo(tempThail)>0) {
+						if (tempEngj.compareTo(tempEngl)>0) {
 							syn[j]=new WordRec(tempThail, tempEngl);											
 							syn[l]=new WordRec(tempThaij, tempEngj);
 						}
