@@ -82,6 +82,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	public static void loadrecords(String category, String dutch, String tagalog) {
 		travelRec[numTravel]=new TravelRec(category, dutch, tagalog);
 		numTravel++;

@@ -14,17 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
+	ActivityController<Guide> controller;
 	Guide guide;
 	ListView list;
 
 	@Before
 	public void openGuide() {
 		Menu menu=Robolectric.buildActivity(Menu.class).setup().get();
-		guide=Robolectric.buildActivity(Guide.class, MenuTest.pressed(menu, R.id.guide)).setup().get();
+		controller=Robolectric.buildActivity(Guide.class, MenuTest.pressed(menu, R.id.guide)).setup();
+		guide=controller.get();
 		list=(ListView) guide.findViewById(R.id.list);
 	}
 
@@ -55,8 +58,10 @@ public class GuideTest {
 	}
 
 	@Test
-	public void quitCloses() {
+	public void quitClosesAndReleasesTheSpeechEngine() {
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
