@@ -200,6 +200,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	private static void checkRecords2(String english, String thai,String t) {
 		if (t.equals(english)) {
 			synRec++;

@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -34,7 +36,8 @@ public class ReviewTest {
 		Menu menu=Robolectric.buildActivity(Menu.class).setup().get();
 		int row=MenuTest.lookUp(menu, "aan").indexOf("sa");
 		((ListView) menu.findViewById(R.id.list)).performItemClick(null, row, 0);
-		review=Robolectric.buildActivity(Review.class, MenuTest.pressed(menu, R.id.review)).setup().get();
+		controller=Robolectric.buildActivity(Review.class, MenuTest.pressed(menu, R.id.review)).setup();
+		review=controller.get();
 		list=(ListView) review.findViewById(R.id.list);
 		list2=(ListView) review.findViewById(R.id.list2);
 	}
@@ -95,8 +98,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitCloses() {
+	public void quitClosesAndReleasesTheSpeechEngine() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts().isShutdown());
 	}
 }
