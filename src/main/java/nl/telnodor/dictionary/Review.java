@@ -151,20 +151,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 
 				//sort here
-				String tempThaij, tempThail, tempEngj, tempEngl;
+				String tempNamej, tempNamel, tempTypej, tempTypel;
 				// Exchange sort over syn[1..synRec] by lower-cased type, the side list2 shows.
 				// Swapped entries are rebuilt with both fields lower-cased.
 				for (int j=1;j<synRec+1;j++) {
 					for (int l=j+1;l<synRec+1;l++) {
-						tempThaij=new String(syn[j].getName().toLowerCase());
-						tempThail=new String(syn[l].getName().toLowerCase()); 
-						tempEngl=new String(syn[l].getType().toLowerCase());
-						tempEngj=new String(syn[j].getType().toLowerCase());
+						tempNamej=new String(syn[j].getName().toLowerCase());
+						tempNamel=new String(syn[l].getName().toLowerCase()); 
+						tempTypel=new String(syn[l].getType().toLowerCase());
+						tempTypej=new String(syn[j].getType().toLowerCase());
 
 
-						if (tempEngj.compareTo(tempEngl)>0) {
-							syn[j]=new WordRec(tempThail, tempEngl);											
-							syn[l]=new WordRec(tempThaij, tempEngj);
+						if (tempTypej.compareTo(tempTypel)>0) {
+							syn[j]=new WordRec(tempNamel, tempTypel);											
+							syn[l]=new WordRec(tempNamej, tempTypej);
 						}
 
 					}
@@ -206,20 +206,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onDestroy();
 	}
 
-	private static void checkRecords2(String english, String thai,String t) {
-		if (t.equals(english)) {
+	private static void checkRecords2(String dutch, String tagalog,String t) {
+		if (t.equals(dutch)) {
 			synRec++;
-			syn[synRec]=new WordRec(english, thai);
+			syn[synRec]=new WordRec(dutch, tagalog);
 		}	
 	}
 
 	/**
 	 * Stores the pair swapped, so getType always returns the side that was not matched.
 	 */
-	private static void checkRecords3(String english, String thai,String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String dutch, String tagalog,String t) {
+		if (t.equals(tagalog)) {
 			synRec++;
-			syn[synRec]=new WordRec(thai, english);
+			syn[synRec]=new WordRec(tagalog, dutch);
 
 		}	
 	}	

@@ -4,28 +4,28 @@ package nl.telnodor.dictionary;
  * Three-string record: getName, getType and getAdd return the constructor's arguments in order.
  */
 class TravelRec {
-	private String english, thai, address;
+	private String category, dutch, tagalog;
 
 	public void setTravelRec(String name, String type, String add) {
-		english=name;
-		thai=type;
-		address=add;		
+		category=name;
+		dutch=type;
+		tagalog=add;		
 	}
 
-	public TravelRec(String english, String thai, String address) {
-		setTravelRec(english, thai, address);
+	public TravelRec(String category, String dutch, String tagalog) {
+		setTravelRec(category, dutch, tagalog);
 	}
 
 	public String getName() {
-		return english;
+		return category;
 	}
 
 	public String getType() {
-		return thai;
+		return dutch;
 	}
 
 	public String getAdd() {
-		return address;
+		return tagalog;
 	}
 
 }

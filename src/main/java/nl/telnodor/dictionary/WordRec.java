@@ -1,7 +1,7 @@
 package nl.telnodor.dictionary;
 
 public class WordRec {
-	private String english, thai;
+	private String dutch, tagalog;
 
 	/**
 	 * Shared scratch written by getAll. Each call overwrites the previous pair, so read it
@@ -12,25 +12,25 @@ public class WordRec {
 	
 
 	public void setWordRec(String name, String type) {
-		english=name;
-		thai=type;		
+		dutch=name;
+		tagalog=type;		
 	}
 
-	public WordRec(String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec(String dutch, String tagalog) {
+		setWordRec(dutch, tagalog);
 	}
 
 	public String getName() {
-		return english;
+		return dutch;
 	}
 
 	public String getType() {
-		return thai;
+		return tagalog;
 	}
 	
 	// stores the lower-cased pair in the static fields str and str1
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase(); 
+		str = dutch.toLowerCase();
+		str1 = tagalog.toLowerCase(); 
 	}	
 }
