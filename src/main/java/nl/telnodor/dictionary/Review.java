@@ -132,12 +132,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				pairIndex=(int)Math.rint(selectedIndex/2);
 				if (selectedIndex==pairIndex*2) {
 					String t=list.getItemAtPosition(arg2).toString();
-					// getAll overwrites WordRec.str and str1 on every call, so checkRecords must
-					// run right after it, inside the same iteration.
+					// getAll overwrites WordRec.str and str1 on every call, so checkDutch must run right
+					// after it, inside the same iteration.
 					synRec=0;
 					for (int i =0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1,t);
+						checkDutch(WordRec.str, WordRec.str1,t);
 					}
 				} else {
 					String t=list.getItemAtPosition(arg2).toString();
@@ -146,7 +146,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int i =0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
 						// For an odd row the trimmed text is matched against the second field.
-						checkRecords3(WordRec.str, WordRec.str1,t);
+						checkTagalog(WordRec.str, WordRec.str1,t);
 					}
 				}
 
@@ -206,7 +206,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onDestroy();
 	}
 
-	private static void checkRecords2(String dutch, String tagalog,String t) {
+	private static void checkDutch(String dutch, String tagalog,String t) {
 		if (t.equals(dutch)) {
 			synRec++;
 			syn[synRec]=new WordRec(dutch, tagalog);
@@ -216,7 +216,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Stores the pair swapped, so getType always returns the side that was not matched.
 	 */
-	private static void checkRecords3(String dutch, String tagalog,String t) {
+	private static void checkTagalog(String dutch, String tagalog,String t) {
 		if (t.equals(tagalog)) {
 			synRec++;
 			syn[synRec]=new WordRec(tagalog, dutch);
