@@ -61,14 +61,14 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		findViewById(R.id.shopping).setOnClickListener(category);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 				// Dutch text at even rows, Tagalog text at odd rows.
-				if (arg2%2==0) {
+				if (position%2==0) {
 					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				} else {
 					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
-				tts.speak(list.getItemAtPosition(arg2).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(list.getItemAtPosition(position).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 

@@ -87,9 +87,9 @@ public class Menu extends Activity {
 		});
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 				if (numrev<revRec.length) {
-					revRec[numrev]=found.get(arg2);
+					revRec[numrev]=found.get(position);
 					numrev++;
 				}
 			}

@@ -72,14 +72,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 				list2.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		
 		list.setOnItemLongClickListener(new ListView.OnItemLongClickListener() {
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos, long id) {
+			public boolean onItemLongClick(AdapterView<?> parent, View view, int pos, long id) {
 				
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
 				deleteDialog.setTitle("Confirm Delete History...");
@@ -108,10 +108,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		});
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 				list2.setVisibility(View.VISIBLE);
 
-				selectedIndex=arg2;
+				selectedIndex=position;
 				// selectedIndex/2 is already integer division. For position 5: 5/2=2 and 2*2=4≠5,
 				// so the row is odd (a type); for position 4 it is even (a name).
 				pairIndex=(int)Math.rint(selectedIndex/2);
@@ -124,14 +124,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					tts.setLanguage(loc);
 				}
 
-				String s=list.getItemAtPosition(arg2).toString();
+				String s=list.getItemAtPosition(position).toString();
 				// QUEUE_FLUSH drops any speech still queued, so only the latest tap is heard.
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
-				selectedIndex=arg2;
+				selectedIndex=position;
 				pairIndex=(int)Math.rint(selectedIndex/2);
 				if (selectedIndex==pairIndex*2) {
-					String t=list.getItemAtPosition(arg2).toString();
+					String t=list.getItemAtPosition(position).toString();
 					// getAll overwrites WordRec.str and str1 on every call, so checkDutch must run right
 					// after it, inside the same iteration.
 					synRec=0;
@@ -140,7 +140,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						checkDutch(WordRec.str, WordRec.str1,t);
 					}
 				} else {
-					String t=list.getItemAtPosition(arg2).toString();
+					String t=list.getItemAtPosition(position).toString();
 					t=t.trim();
 					synRec=0;
 					for (int i =0;i<Menu.num;i++) {
