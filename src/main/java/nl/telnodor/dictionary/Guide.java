@@ -37,8 +37,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			Records.check();
 		}
 
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		// The button's text is the category literal that Records uses.
 		View.OnClickListener category=new View.OnClickListener() {

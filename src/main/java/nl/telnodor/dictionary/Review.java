@@ -28,7 +28,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	ListView list, list2;
 	Button quit;
-	String s;
 
 	/**
 	 * Matches fill slots 1..synRec and slot 0 stays empty, so at most 499 matches fit.
@@ -52,9 +51,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		list2.setVisibility(View.INVISIBLE);
 
@@ -67,8 +66,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			arrayList[j*2-1]="   "+Menu.revRec[j].getType();
 		}
 
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-		});
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -98,8 +96,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							arrayList[j*2-2]=Menu.revRec[j].getName().toLowerCase();
 							arrayList[j*2-1]="   "+Menu.revRec[j].getType();
 						}
-						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-						});
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 					}
 				});
 				deleteDialog.show();
@@ -117,16 +114,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				pairIndex=(int)Math.rint(selectedIndex/2);
 				pairIndex=pairIndex*2;
 				if (pairIndex==selectedIndex) { //name entry (even)
-					Locale loc=new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				} else {
-					Locale loc=new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
 
-				String s=list.getItemAtPosition(position).toString();
 				// QUEUE_FLUSH drops any speech still queued, so only the latest tap is heard.
-				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 
 				selectedIndex=position;
 				pairIndex=(int)Math.rint(selectedIndex/2);
@@ -156,10 +150,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// Swapped entries are rebuilt with both fields lower-cased.
 				for (int j=1;j<synRec+1;j++) {
 					for (int l=j+1;l<synRec+1;l++) {
-						tempNamej=new String(syn[j].getName().toLowerCase());
-						tempNamel=new String(syn[l].getName().toLowerCase()); 
-						tempTypel=new String(syn[l].getType().toLowerCase());
-						tempTypej=new String(syn[j].getType().toLowerCase());
+						tempNamej=syn[j].getName().toLowerCase();
+						tempNamel=syn[l].getName().toLowerCase(); 
+						tempTypel=syn[l].getType().toLowerCase();
+						tempTypej=syn[j].getType().toLowerCase();
 
 
 						if (tempTypej.compareTo(tempTypel)>0) {

@@ -28,7 +28,7 @@ public class GuideTest {
 		Menu menu=Robolectric.buildActivity(Menu.class).setup().get();
 		controller=Robolectric.buildActivity(Guide.class, MenuTest.pressed(menu, R.id.guide)).setup();
 		guide=controller.get();
-		list=(ListView) guide.findViewById(R.id.list);
+		list=guide.findViewById(R.id.list);
 	}
 
 	@Test

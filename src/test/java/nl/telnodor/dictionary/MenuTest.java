@@ -31,7 +31,7 @@ public class MenuTest {
 	static List<String> lookUp(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return rows((ListView) menu.findViewById(R.id.list));
+		return rows(menu.findViewById(R.id.list));
 	}
 
 	static List<String> rows(ListView list) {
@@ -66,13 +66,13 @@ public class MenuTest {
 	@Test
 	public void tappedTranslationShowsInReview() {
 		List<String> rows=lookUp(menu, "huis");
-		ListView list=(ListView) menu.findViewById(R.id.list);
+		ListView list=menu.findViewById(R.id.list);
 		list.performItemClick(null, 2, 0);
 
 		Intent intent=pressed(menu, R.id.review);
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
 		Review review=Robolectric.buildActivity(Review.class, intent).setup().get();
-		List<String> history=rows((ListView) review.findViewById(R.id.list));
+		List<String> history=rows(review.findViewById(R.id.list));
 		assertEquals(List.of("huis", "   "+rows.get(2)), history);
 	}
 

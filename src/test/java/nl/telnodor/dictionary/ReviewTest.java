@@ -38,8 +38,8 @@ public class ReviewTest {
 		((ListView) menu.findViewById(R.id.list)).performItemClick(null, row, 0);
 		controller=Robolectric.buildActivity(Review.class, MenuTest.pressed(menu, R.id.review)).setup();
 		review=controller.get();
-		list=(ListView) review.findViewById(R.id.list);
-		list2=(ListView) review.findViewById(R.id.list2);
+		list=review.findViewById(R.id.list);
+		list2=review.findViewById(R.id.list2);
 	}
 
 	static ShadowTextToSpeech tts() {
